@@ -1,0 +1,5 @@
+package com.mineza.door.log
+
+enum class DoorLogLevel {
+    VERBOSE
+}
