@@ -1,0 +1,129 @@
+package com.mineza.core.db.dao
+
+import androidx.paging.PagingSource
+import com.mineza.core.db.AppDatabase
+import com.mineza.core.db.entities
+import com.mineza.core.db.mockClient
+import com.mineza.core.db.newDb
+import com.mineza.core.db.respondMessage
+import com.mineza.door.DoorDatabaseRepository
+import com.mineza.door.RepositoryConfig
+import com.mineza.door.replication.DoorReplicationEntity
+import com.mineza.lib.db.entities.Clazz
+import com.mineza.lib.db.entities.ClazzInvite
+import io.ktor.client.engine.mock.respondError
+import io.ktor.client.request.HttpRequestData
+import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.IOException
+
+@RunWith(RobolectricTestRunner::class)
+class ClazzInviteDaoRepoTest {
+
+    private val db = newDb()
+
+    private val doorRepo = DoorDatabaseRepository(RepositoryConfig("http://localhost/api/", nodeId = 123L))
+
+    private val requests = mutableListOf<HttpRequestData>()
+
+    private var serverEntities = emptyList<DoorReplicationEntity>()
+
+    private var serverState = "up"
+
+    private val repo = ClazzInviteDao_Repo(db, doorRepo, db.clazzInviteDao(), mockClient { request ->
+        requests += request
+        when (serverState) {
+            "unreachable" -> throw IOException("unreachable")
+            "failing" -> respondError(HttpStatusCode.InternalServerError)
+            else -> respondMessage(serverEntities)
+        }
+    }, 123L, "http://localhost/api/")
+
+    private fun serverSends(vararg invites: ClazzInvite, clazz: Clazz? = null) {
+        serverEntities = entities(AppDatabase.TABLE_ID_CLAZZ_INVITE, ClazzInvite.serializer(), *invites) +
+            entities(AppDatabase.TABLE_ID_CLAZZ, Clazz.serializer(), *listOfNotNull(clazz).toTypedArray())
+    }
+
+    private fun assertLastRequest(path: String, vararg params: Pair<String, String>) {
+        val request = requests.last()
+        assertEquals("/api/ClazzInviteDao/$path", request.url.encodedPath)
+        assertEquals("123", request.headers["door-node-id"])
+        params.forEach { (name, value) -> assertEquals(value, request.url.parameters[name]) }
+    }
+
+    @Test
+    fun givenWrites_thenRowsLandLocallyAndListenerHearsClazzInvite() = runBlocking {
+        val changedTables = mutableListOf<String>()
+        doorRepo.addTableChangeListener { changedTables += it }
+        val invite = ClazzInvite(ciUid = 1, ciPersonUid = 5, inviteContact = "a@b")
+        repo.insertAsync(invite)
+        withContext(Dispatchers.IO) { repo.update(invite.copy(inviteToken = "tok")) }
+        assertEquals(listOf(invite.copy(inviteToken = "tok")), db.clazzInviteDao().findInviteAsync())
+        assertEquals(listOf("ClazzInvite", "ClazzInvite"), changedTables)
+        assertTrue(requests.isEmpty())
+    }
+
+    @Test
+    fun givenServerRows_whenFindByToken_thenStoredAndAnsweredLocally() = runBlocking {
+        serverSends(ClazzInvite(ciUid = 1, ciClazzUid = 7, inviteToken = "tok"),
+            clazz = Clazz(clazzUid = 7, clazzName = "Maths", clazzTimeZone = "Europe/Paris"))
+        val found = repo.findClazzInviteEntityForInviteToken("tok")
+        assertLastRequest("findClazzInviteEntityForInviteToken", "inviteTokenUid" to "\"tok\"")
+        assertEquals("Europe/Paris", found?.timeZone)
+        assertEquals(1L, found?.clazzInvite?.ciUid)
+
+        val flowed = repo.findClazzInviteEntityForInviteTokenAsFlow("tok").first()
+        assertLastRequest("findClazzInviteEntityForInviteTokenAsFlow", "inviteTokenUid" to "\"tok\"")
+        assertEquals("Maths", flowed.clazz?.clazzName)
+        assertEquals("tok", flowed.clazzInvite?.inviteToken)
+    }
+
+    @Test
+    fun givenUnreachableServer_whenFind_thenLocalAnswer() = runBlocking {
+        db.clazzInviteDao().insertAsync(ClazzInvite(ciUid = 2, inviteContact = "a@b"))
+        serverState = "unreachable"
+        assertEquals(listOf(2L), repo.findInviteAsync().map { it.ciUid })
+        assertEquals(1, requests.size)
+        assertEquals(2L, repo.findClazzInviteFromContact("a@b")?.ciUid)
+        assertEquals(1, requests.size)
+    }
+
+    @Test
+    fun givenStatusChanges_thenServerToldAndLocalRowsChanged() = runBlocking {
+        val dao = db.clazzInviteDao()
+        dao.insertAll(listOf(ClazzInvite(ciUid = 1, inviteContact = "a@b"), ClazzInvite(ciUid = 2, inviteContact = "a@b")))
+
+        repo.updateInviteStatus(ClazzInvite.STATUS_REVOKED, 1, 999)
+        assertLastRequest("updateInviteStatus", "status" to "2", "ciUid" to "1", "updateTime" to "999")
+        val updated = dao.findInviteAsync().first { it.ciUid == 1L }
+        assertEquals(ClazzInvite.STATUS_REVOKED, updated.inviteStatus)
+        assertEquals(999L, updated.ciLct)
+
+        assertEquals(1, repo.updateClazzInviteToRevokeInvite("a@b"))
+        assertLastRequest("updateClazzInviteToRevokeInvite", "inviteContact" to "\"a@b\"")
+        assertTrue(dao.findInviteAsync().all { it.inviteStatus == ClazzInvite.STATUS_REVOKED })
+    }
+
+    @Test
+    fun givenPendingInvitesOnServer_whenPageLoaded_thenPulledRows_andServerErrorIsLoadError() = runBlocking {
+        serverSends(ClazzInvite(ciUid = 1, ciPersonUid = 5, ciClazzUid = 7, inviteExpire = 5000),
+            ClazzInvite(ciUid = 2, ciPersonUid = 5, ciClazzUid = 7, inviteExpire = 5000))
+        val refresh = PagingSource.LoadParams.Refresh<Int>(null, 10, false)
+        val page = repo.findPendingInviteByPersonUid(5, 7, 1000).load(refresh) as PagingSource.LoadResult.Page
+        assertEquals(listOf(1L, 2L), page.data.map { it.ciUid })
+        assertLastRequest("findPendingInviteByPersonUid", "ciPersonUid" to "5", "clazzUid" to "7",
+            "currentTime" to "1000", "pagingKey" to "null", "pagingLoadSize" to "10")
+
+        serverState = "failing"
+        val failed = repo.findPendingInviteByPersonUid(5, 7, 1000).load(refresh)
+        assertTrue(failed is PagingSource.LoadResult.Error)
+    }
+}
