@@ -52,13 +52,17 @@ suspend fun AppDatabase.receive(vararg entityLists: List<DoorReplicationEntity>)
     onClientRepoDoorMessageHttpResponse(response, testJson)
 }
 
-/** Collects the flow; returns its first value and the first value after [action]. */
+/** Collects the flow; returns its first value and the first other value after [action]. */
 suspend fun <T> Flow<T>.emissionsAround(action: suspend () -> Unit): Pair<T, T> = coroutineScope {
     val values = Channel<T>(Channel.UNLIMITED)
     val job = launch(Dispatchers.IO) { collect { values.send(it) } }
     val first = withTimeout(10_000) { values.receive() }
     action()
-    val second = withTimeout(10_000) { values.receive() }
+    val second = withTimeout(10_000) {
+        var next = values.receive()
+        while (next == first) next = values.receive()
+        next
+    }
     job.cancel()
     first to second
 }
