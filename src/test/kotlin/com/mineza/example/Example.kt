@@ -2,25 +2,22 @@ package com.mineza.example
 
 import androidx.room.Room
 import com.mineza.core.db.AppDatabase
+import com.mineza.core.db.entities
+import com.mineza.core.db.respondMessage
+import com.mineza.core.db.testJson
 import com.mineza.core.db.dao.ClazzInviteDao_Repo
 import com.mineza.core.db.dao.xapi.scoreOrProgressDataExistsForContent_DoorHttp
 import com.mineza.door.DoorDatabaseRepository
 import com.mineza.door.RepositoryConfig
 import com.mineza.door.http.DoorHttpServerConfig
 import com.mineza.door.http.DoorJsonRequest
-import com.mineza.door.message.DoorMessage
-import com.mineza.door.replication.DoorReplicationEntity
 import com.mineza.lib.db.entities.ClazzInvite
 import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.PersonAuth2
 import com.mineza.lib.db.entities.xapi.StatementEntity
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
-import io.ktor.client.engine.mock.respond
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
 import n5.ConstantTable
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,12 +31,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class Example {
 
-    private val json = Json { encodeDefaults = true }
-
-    private fun <T> rows(tableId: Int, serializer: KSerializer<T>, vararg rows: T) = rows.map {
-        DoorReplicationEntity(tableId, 0L, json.encodeToJsonElement(serializer, it).jsonObject)
-    }
-
     @Test
     fun run() = runBlocking {
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java).build()
@@ -49,13 +40,12 @@ class Example {
         val person = Person(personUid = 42, username = "ada", firstNames = "Ada", lastName = "L")
         val server = HttpClient(MockEngine { request ->
             println("server stand-in got ${request.url.encodedPath} from node ${request.headers["door-node-id"]}")
-            val entities = rows(AppDatabase.TABLE_ID_CLAZZ_INVITE, ClazzInvite.serializer(),
+            respondMessage(entities(AppDatabase.TABLE_ID_CLAZZ_INVITE, ClazzInvite.serializer(),
                 ClazzInvite(ciUid = 1, ciPersonUid = 42, ciClazzUid = 7, inviteContact = "ada@example.org"),
                 ClazzInvite(ciUid = 2, ciPersonUid = 42, ciClazzUid = 8, inviteContact = "ada@example.org")) +
-                rows(9, Person.serializer(), person) +
-                rows(60, StatementEntity.serializer(), StatementEntity(statementIdHi = 1, statementIdLo = 1,
-                    statementActorPersonUid = 42, statementContentEntryUid = 100, resultScoreScaled = 0.9f))
-            respond(json.encodeToString(DoorMessage.serializer(), DoorMessage(2, 1L, 5L, entities)))
+                entities(9, Person.serializer(), person) +
+                entities(60, StatementEntity.serializer(), StatementEntity(statementIdHi = 1, statementIdLo = 1,
+                    statementActorPersonUid = 42, statementContentEntryUid = 100, resultScoreScaled = 0.9f)))
         })
         val repo = DoorDatabaseRepository(RepositoryConfig("http://localhost/api/", nodeId = 5L))
         val inviteRepo = ClazzInviteDao_Repo(db, repo, db.clazzInviteDao(), server, 5L, "http://localhost/api/")
@@ -66,7 +56,7 @@ class Example {
 
         // Stand-in for the HTTP host: it builds the DoorJsonRequest for a server function.
         val response = db.statementDao().scoreOrProgressDataExistsForContent_DoorHttp(
-            DoorHttpServerConfig(json),
+            DoorHttpServerConfig(testJson),
             DoorJsonRequest(db, mapOf("contentEntryUid" to "100", "accountPersonUid" to "42"), mapOf("door-node-id" to "5")),
         )
         println("headers: ${response.additionalHeaders}")
