@@ -17,7 +17,8 @@ import kotlinx.serialization.json.longOrNull
 /**
  * Writes the entities of the DoorMessage in a server's response into their local tables (INSERT
  * OR REPLACE, columns named by the JSON keys), all in one Room transaction so that Flows and
- * PagingSources on those tables see the change. A non-success status throws.
+ * PagingSources on those tables see the change. A row identical to the stored one is left
+ * untouched, so that a pull bringing nothing new invalidates nothing. A non-success status throws.
  */
 suspend fun RoomDatabase.onClientRepoDoorMessageHttpResponse(response: HttpResponse, json: Json) {
     if (!response.status.isSuccess()) {
@@ -30,11 +31,18 @@ suspend fun RoomDatabase.onClientRepoDoorMessageHttpResponse(response: HttpRespo
             val tableName = tableNames[replicationEntity.tableId]
                 ?: throw IllegalArgumentException("Unknown replication table id ${replicationEntity.tableId}")
             val columns = replicationEntity.entity.entries.toList()
+            val values = columns.map { sqlValue(it.value) }.toTypedArray()
+            val identicalRowStored = openHelper.writableDatabase.query(
+                "SELECT 1 FROM ${quoteName(tableName)} " +
+                    "WHERE ${columns.joinToString(" AND ") { "${quoteName(it.key)} IS ?" }}",
+                values,
+            ).use { it.moveToFirst() }
+            if (identicalRowStored) return@forEach
             openHelper.writableDatabase.execSQL(
                 "INSERT OR REPLACE INTO ${quoteName(tableName)} " +
                     "(${columns.joinToString { quoteName(it.key) }}) " +
                     "VALUES (${columns.joinToString { "?" }})",
-                columns.map { sqlValue(it.value) }.toTypedArray(),
+                values,
             )
         }
     }

@@ -1,5 +1,9 @@
 package com.mineza.core.db
 
+import androidx.paging.LoadState
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
 import androidx.room.Room
 import com.mineza.door.message.DoorMessage
 import com.mineza.door.replication.onClientRepoDoorMessageHttpResponse
@@ -16,7 +20,11 @@ import io.ktor.http.headersOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.KSerializer
@@ -65,4 +73,33 @@ suspend fun <T> Flow<T>.emissionsAround(action: suspend () -> Unit): Pair<T, T> 
     }
     job.cancel()
     first to second
+}
+
+/**
+ * Shows the pager's list as a screen does, reading its first and last items until both ends are
+ * loaded and the list stays the same; returns the list.
+ */
+suspend fun <T : Any> Flow<PagingData<T>>.wholeList(): List<T> = coroutineScope {
+    val presenter = object : PagingDataPresenter<T>(Dispatchers.Default) {
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) = Unit
+    }
+    val job = launch(Dispatchers.Default) { collectLatest { presenter.collectFrom(it) } }
+    var shown: List<T>? = null
+    withTimeout(10_000) {
+        while (true) {
+            delay(200)
+            val states = presenter.loadStateFlow.filterNotNull().first {
+                it.refresh !is LoadState.Loading && it.prepend !is LoadState.Loading && it.append !is LoadState.Loading
+            }
+            val items = presenter.snapshot().items
+            if (items == shown && states.prepend.endOfPaginationReached && states.append.endOfPaginationReached) break
+            shown = items
+            if (items.isNotEmpty()) {
+                presenter[0]
+                presenter[items.size - 1]
+            }
+        }
+    }
+    job.cancel()
+    shown!!
 }

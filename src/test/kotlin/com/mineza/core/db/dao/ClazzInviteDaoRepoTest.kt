@@ -1,11 +1,14 @@
 package com.mineza.core.db.dao
 
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
 import com.mineza.core.db.AppDatabase
 import com.mineza.core.db.entities
 import com.mineza.core.db.mockClient
 import com.mineza.core.db.newDb
 import com.mineza.core.db.respondMessage
+import com.mineza.core.db.wholeList
 import com.mineza.door.DoorDatabaseRepository
 import com.mineza.door.RepositoryConfig
 import com.mineza.door.replication.DoorReplicationEntity
@@ -43,6 +46,12 @@ class ClazzInviteDaoRepoTest {
         when (serverState) {
             "unreachable" -> throw IOException("unreachable")
             "failing" -> respondError(HttpStatusCode.InternalServerError)
+            "paged" -> {
+                val key = request.url.parameters["pagingKey"]!!.toIntOrNull() ?: 0
+                val size = request.url.parameters["pagingLoadSize"]!!.toInt()
+                respondMessage(serverEntities.drop(key).take(size),
+                    "door-paging-end-reached" to listOf((key + size >= serverEntities.size).toString()))
+            }
             else -> respondMessage(serverEntities)
         }
     }, 123L, "http://localhost/api/")
@@ -112,18 +121,34 @@ class ClazzInviteDaoRepoTest {
         assertTrue(dao.findInviteAsync().all { it.inviteStatus == ClazzInvite.STATUS_REVOKED })
     }
 
-    @Test
-    fun givenPendingInvitesOnServer_whenPageLoaded_thenPulledRows_andServerErrorIsLoadError() = runBlocking {
-        serverSends(ClazzInvite(ciUid = 1, ciPersonUid = 5, ciClazzUid = 7, inviteExpire = 5000),
-            ClazzInvite(ciUid = 2, ciPersonUid = 5, ciClazzUid = 7, inviteExpire = 5000))
-        val refresh = PagingSource.LoadParams.Refresh<Int>(null, 10, false)
-        val page = repo.findPendingInviteByPersonUid(5, 7, 1000).load(refresh) as PagingSource.LoadResult.Page
-        assertEquals(listOf(1L, 2L), page.data.map { it.ciUid })
-        assertLastRequest("findPendingInviteByPersonUid", "ciPersonUid" to "5", "clazzUid" to "7",
-            "currentTime" to "1000", "pagingKey" to "null", "pagingLoadSize" to "10")
+    private val pendingInvites = (1L..7L).map { ClazzInvite(ciUid = it, ciPersonUid = 10, ciClazzUid = 7, inviteExpire = 5000) }
 
+    /** The pending invites' list as a screen shows it, through a Pager. */
+    private suspend fun pendingInvitesShown() = Pager(
+        PagingConfig(pageSize = 2, initialLoadSize = 2, prefetchDistance = 1, enablePlaceholders = false),
+    ) { repo.findPendingInviteByPersonUid(10, 7, 1000) }.flow.wholeList()
+
+    @Test
+    fun givenServerSendingAllPendingInvites_whenPagerShowsThem_thenAllInOrderAfterFewRequests() = runBlocking {
+        serverSends(*pendingInvites.toTypedArray())
+        assertEquals(pendingInvites, pendingInvitesShown())
+        assertLastRequest("findPendingInviteByPersonUid", "ciPersonUid" to "10", "clazzUid" to "7", "currentTime" to "1000")
+        assertTrue("${requests.size} requests", requests.size < 25)
+    }
+
+    @Test
+    fun givenServerSendingTheAskedPage_whenPagerShowsThem_thenPulledPageByPageUntilServerEnd() = runBlocking {
+        serverSends(*pendingInvites.toTypedArray())
+        serverState = "paged"
+        assertEquals(pendingInvites, pendingInvitesShown())
+        assertEquals("null", requests.first().url.parameters["pagingKey"])
+        assertTrue("${requests.size} requests", requests.size < 25)
+    }
+
+    @Test
+    fun givenFailingServer_whenPendingInvitesPageLoaded_thenLoadError() = runBlocking {
         serverState = "failing"
-        val failed = repo.findPendingInviteByPersonUid(5, 7, 1000).load(refresh)
+        val failed = repo.findPendingInviteByPersonUid(10, 7, 1000).load(PagingSource.LoadParams.Refresh(null, 2, false))
         assertTrue(failed is PagingSource.LoadResult.Error)
     }
 }

@@ -1,6 +1,7 @@
 package com.mineza.core.db.dao
 
 import androidx.paging.PagingSource
+import com.mineza.core.db.AppDatabase
 import com.mineza.core.db.entities
 import com.mineza.core.db.newDb
 import com.mineza.core.db.receive
@@ -8,8 +9,16 @@ import com.mineza.lib.db.entities.ClazzInvite
 import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.xapi.ActivityLangMapEntry
 import com.mineza.lib.db.entities.xapi.StatementEntity
+import com.mineza.lib.db.composites.ClazzInviteAndClazz
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -78,5 +87,29 @@ class DaoRulesTest {
         assertEquals(1L, dao.findAllByActivityUid(1).single().almeLastMod)
         dao.updateIfChanged(1, 10, "No", 3)
         assertEquals(ActivityLangMapEntry(1, 10, null, null, "No", 0, 3), dao.findAllByActivityUid(1).single())
+    }
+
+    @Test
+    fun receivingIdenticalRow_invalidatesNoPagingSourceOrFlow_anotherValueDoes() = runBlocking {
+        val invite = ClazzInvite(ciUid = 1, ciPersonUid = 5, ciClazzUid = 7, inviteToken = "tok", inviteExpire = 2000)
+        fun sent(row: ClazzInvite) = entities(AppDatabase.TABLE_ID_CLAZZ_INVITE, ClazzInvite.serializer(), row)
+        db.receive(sent(invite))
+        db.invalidationTracker.refreshVersionsSync()
+        val dao = db.clazzInviteDao()
+        val source = dao.findPendingInviteByPersonUid(5, 7, 1000)
+        source.load(PagingSource.LoadParams.Refresh(null, 10, false))
+        val emitted = Channel<ClazzInviteAndClazz>(Channel.UNLIMITED)
+        val job = launch(Dispatchers.IO) { dao.findClazzInviteEntityForInviteTokenAsFlow("tok").collect { emitted.send(it) } }
+        withTimeout(10_000) { emitted.receive() }
+
+        db.receive(sent(invite))
+        delay(500)
+        assertFalse(source.invalid)
+        assertTrue(emitted.isEmpty)
+
+        db.receive(sent(invite.copy(inviteExpire = 3000)))
+        assertEquals(3000L, withTimeout(10_000) { emitted.receive() }.clazzInvite?.inviteExpire)
+        withTimeout(10_000) { while (!source.invalid) delay(10) }
+        job.cancel()
     }
 }
