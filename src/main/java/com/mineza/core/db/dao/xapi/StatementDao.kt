@@ -232,7 +232,7 @@ abstract class StatementDao {
               WHERE StudentActor.actorPersonUid IN (:studentPersonUids))
         """
 
-        const val PERSON_NAME = "(Person.firstNames || ' ' || Person.lastName)"
+        const val PERSON_NAME = "(IFNULL(Person.firstNames, '') || ' ' || IFNULL(Person.lastName, ''))"
 
         const val PERSON_NAME_MATCHES = "(:searchText IS NULL OR $PERSON_NAME LIKE :searchText)"
 

@@ -50,7 +50,7 @@ class StatementDaoHttpTest {
     @Before
     fun seed() = runBlocking {
         db.receive(
-            entities(9, Person.serializer(), Person(1, "ann", "Ann", "Smith"), Person(2, "bob", "Bob", "Jones"),
+            entities(9, Person.serializer(), Person(1, "ann", "Ann", "Smith"), Person(2, "bob", "Bob"),
                 Person(3, "cat", "Cat", "Admin", admin = true)),
             entities(50, PersonPicture.serializer(), PersonPicture(2, "bob.png")),
             entities(68, ActorEntity.serializer(), ActorEntity(11, 1), ActorEntity(12, 2), ActorEntity(20, 0, "group")),
