@@ -156,7 +156,7 @@ class ClazzInviteDao_Repo(
             _dao.findPendingInviteByPersonUid(ciPersonUid, clazzUid, currentTime),
             { pagingSourceLoadParams ->
                 try {
-                    val _loadResult = _httpClient.prepareGet {
+                    val response = _httpClient.prepareGet {
                         setRepoUrl(_repo.config, "ClazzInviteDao/findPendingInviteByPersonUid")
                         doorNodeIdHeader(_repo)
                         header("cache-control", "no-store")
@@ -168,10 +168,10 @@ class ClazzInviteDao_Repo(
                         pagingSourceLoadParameters(_repo.config.json, Int.serializer().nullable,
                             pagingSourceLoadParams)
                     }.execute()
-                    _db.onClientRepoDoorMessageHttpResponse(_loadResult, _repo.config.json)
+                    _db.onClientRepoDoorMessageHttpResponse(response, _repo.config.json)
                     // The response tells the paging source whether the server has more pages to
                     // pull; the rows themselves always come from the local dao query passed above.
-                    _loadResult.endOfPaginationReached()
+                    response.endOfPaginationReached()
                 } catch (e: Exception) {
                     Napier.v(throwable = e, tag = "DoorLog") {
                         "$_repo: exception replicating ClazzInviteDao/findPendingInviteByPersonUid"
