@@ -70,17 +70,16 @@ class ActivityLangMapEntryDao_Repo(
 
     public override suspend fun findAllByActivityUid(activityUid: Long):
             List<ActivityLangMapEntry> {
-        val _stmtToSend = "ActivityLangMapEntryDao/findAllByActivityUid"
+        val _repoPath = "ActivityLangMapEntryDao/findAllByActivityUid"
         try {
-            val _stmtConfig = _repo.config
             val _response = HttpStatement(HttpRequestBuilder().apply {
-                setRepoUrl(_stmtConfig, "ActivityLangMapEntryDao/findAllByActivityUid")
+                setRepoUrl(_repo.config, _repoPath)
                 doorNodeIdHeader(_repo)
                 // Stops a cached HTTP response being reused, so every call asks the server again.
                 header("cache-control", "no-store")
                 // The value is encoded with the repository's own JSON settings; a Long becomes
                 // just its digits.
-                parameter("activityUid", _stmtConfig.json.encodeToString(Long.serializer(),
+                parameter("activityUid", _repo.config.json.encodeToString(Long.serializer(),
                     activityUid))
                 method = HttpMethod.Get
             }, _httpClient).execute()
@@ -89,7 +88,7 @@ class ActivityLangMapEntryDao_Repo(
             _db.onClientRepoDoorMessageHttpResponse(_response, _repo.config.json)
         } catch(e: Exception) {
             // Failure to reach the server is logged; the local result is still returned
-            Napier.v(e, "DoorLog") { "Exception replicating $_stmtToSend from $_repo" }
+            Napier.v(e, "DoorLog") { "Exception replicating $_repoPath from $_repo" }
         }
         // Runs whether or not the request succeeded, and after any server data has been written
         // locally, so the result can include rows just received.
