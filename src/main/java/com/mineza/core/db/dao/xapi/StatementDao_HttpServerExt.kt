@@ -193,7 +193,6 @@ suspend fun StatementDao.findSessionsByPersonAndContent_DoorHttp(serverConfig: D
             request.queryParam("accountPersonUid")?.let { serverConfig.json.decodeFromString(serializer<Long>(), it) } ?: 0L, request.queryParam("sortOrder")?.let { serverConfig.json.decodeFromString(serializer<Int>(), it) } ?: 0).loadPageDataForHttp(_loadParams)
     
     serverConfig.logger.log(DoorLogLevel.VERBOSE, "DoorPaging: loaded from: ${_loadParams.key} endOfPaginationReached=${_loadResult.endOfPaginationReached}")
-    val _result = _loadResult.data
     val _resultIsAtEnd = _loadResult.endOfPaginationReached
     val _newResultEntitiesToSend = mutableListOf<DoorReplicationEntity>()
     // Only the statements from the unpaged query are put into the message. The paging header below
